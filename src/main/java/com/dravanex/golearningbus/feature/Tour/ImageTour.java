@@ -1,0 +1,18 @@
+package com.dravanex.golearningbus.feature.Tour;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import com.dravanex.golearningbus.SalesUApplication;
+
+import javax.inject.Inject;
+
+public class ImageTour extends Fragment {
+  @Inject SalesUApplication salesUApplication;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ((SalesUApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
+  }
+}

@@ -1,0 +1,24 @@
+package com.dravanex.golearningbus.feature.change_password;
+
+import android.app.Fragment;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.dravanex.golearningbus.SalesUApplication;
+import com.dravanex.golearningbus.webservice_helper.WebServiceHelper;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+public class ChangePasswordFragment extends Fragment {
+  @Inject SharedPreferences sharedPreferences;
+  @Inject WebServiceHelper webServiceHelper;
+  @Inject SalesUApplication salesUApplication;
+  @Inject Gson gson;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ((SalesUApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
+  }
+}
